@@ -48,9 +48,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.exit).setOnClickListener(new FinishAppClickListener(this));
 
         if (getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("mycustomdialog", true)) {
-            a.a.a.l dialog = new a.a.a.l(this);
-            dialog.show();
-            dialog.setContentView(R.layout.prompt_dialog);
+            a.a.a.l dialog = showLayoutDialog(R.layout.prompt_dialog);
             dialog.findViewById(R.id.dont_show_again).setOnClickListener(new DisablePromptClickListener(this, dialog));
             dialog.findViewById(R.id.ok).setOnClickListener(new DialogDismissClickListener(this, dialog));
         }
@@ -60,11 +58,17 @@ public class MainActivity extends Activity {
         interstitialAd.loadAd();
     }
 
-    @Override
-    public void onBackPressed() {
+    /** Shows a dialog with the given layout, set after show() so that it replaces the alert's own. */
+    private a.a.a.l showLayoutDialog(int layout) {
         a.a.a.l dialog = new a.a.a.l(this);
         dialog.show();
-        dialog.setContentView(R.layout.exit_dialog);
+        dialog.setContentView(layout);
+        return dialog;
+    }
+
+    @Override
+    public void onBackPressed() {
+        a.a.a.l dialog = showLayoutDialog(R.layout.exit_dialog);
         dialog.findViewById(R.id.yes).setOnClickListener(new ExitConfirmClickListener(this, dialog));
         dialog.findViewById(R.id.no).setOnClickListener(new DialogDismissClickListener(this, dialog));
     }
