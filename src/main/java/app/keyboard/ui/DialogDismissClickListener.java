@@ -1,14 +1,15 @@
 package app.keyboard.ui;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.mongolia.keyboard.mongolianlanguage.mongoliankeyboard.MainActivity;
 
 public class DialogDismissClickListener implements View.OnClickListener {
 
-    public final a.a.a.l dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissClickListener(MainActivity activity, a.a.a.l dialog) {
+    public DialogDismissClickListener(MainActivity activity, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

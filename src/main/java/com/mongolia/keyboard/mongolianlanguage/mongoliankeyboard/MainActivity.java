@@ -1,6 +1,7 @@
 package com.mongolia.keyboard.mongolianlanguage.mongoliankeyboard;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 
 import app.keyboard.ui.DialogDismissClickListener;
@@ -48,7 +49,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.exit).setOnClickListener(new FinishAppClickListener(this));
 
         if (getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("mycustomdialog", true)) {
-            a.a.a.l dialog = showLayoutDialog(R.layout.prompt_dialog);
+            AlertDialog dialog = showLayoutDialog(R.layout.prompt_dialog);
             dialog.findViewById(R.id.dont_show_again).setOnClickListener(new DisablePromptClickListener(this, dialog));
             dialog.findViewById(R.id.ok).setOnClickListener(new DialogDismissClickListener(this, dialog));
         }
@@ -59,16 +60,15 @@ public class MainActivity extends Activity {
     }
 
     /** Shows a dialog with the given layout, set after show() so that it replaces the alert's own. */
-    private a.a.a.l showLayoutDialog(int layout) {
-        a.a.a.l dialog = new a.a.a.l(this);
-        dialog.show();
+    private AlertDialog showLayoutDialog(int layout) {
+        AlertDialog dialog = new AlertDialog.Builder(this).show();
         dialog.setContentView(layout);
         return dialog;
     }
 
     @Override
     public void onBackPressed() {
-        a.a.a.l dialog = showLayoutDialog(R.layout.exit_dialog);
+        AlertDialog dialog = showLayoutDialog(R.layout.exit_dialog);
         dialog.findViewById(R.id.yes).setOnClickListener(new ExitConfirmClickListener(this, dialog));
         dialog.findViewById(R.id.no).setOnClickListener(new DialogDismissClickListener(this, dialog));
     }
