@@ -1,25 +1,19 @@
 package b.b.b.a.f.a;
 
-import app.keyboard.ui.NoopResultListener;
-
 /**
- * Passes owner.f to the callback when run. The callback must be a NoopResultListener, or the cast
- * throws ClassCastException.
+ * Passes owner.f to the callback when run.
  */
 public final class Lca implements Runnable {
-    public final Jca a;
-    public final b.b.b.a.a.e.c_2 b;
+    public final Jca owner;
+    public final b.b.b.a.a.e.c_2 callback;
 
     public Lca(Jca owner, b.b.b.a.a.e.c_2 callback) {
-        this.a = owner;
-        this.b = callback;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
-        Jca owner = this.a;
-        b.b.b.a.a.e.c_2 callback = this.b;
-        b.b.b.a.a.e.b_2 result = owner.f;
-        ((NoopResultListener) callback).a(result);
+        callback.a(owner.f);
     }
 }
