@@ -13,7 +13,7 @@ public class MainVisibilityTask extends b.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a(int progress) {
+    public void a(int errorCode) {
         // GONE removes the ad view from the layout, unlike INVISIBLE. The int argument is not
         // read.
         MainActivity.getAdView(activity).setVisibility(View.GONE);

@@ -11,7 +11,7 @@ public class NoopResultListener implements b.b.b.a.a.e.c_2 {
     }
 
     @Override
-    public void a(b.b.b.a.a.e.b_2 object) {
+    public void a(b.b.b.a.a.e.b_2 status) {
 
     }
 }
